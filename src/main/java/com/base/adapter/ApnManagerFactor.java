@@ -27,7 +27,7 @@ public class ApnManagerFactor {
 	public final IApnManager create(int aSimID){
 		// Both MTK machine types get a per-SIM manager; an id of -1 means use the SIM currently
 		// chosen for data.
-		if(MachineUtil.getMachine()==1){
+		if(MachineUtil.getMachine()==MTK_Machine_Adapter.MACHINE){
 			int simId =  (aSimID==-1)?MTK_Util.getUsingSimID(iContext):aSimID;
 			iApnManager = new MTK_ApnManager(simId);
 		}else if(MachineUtil.getMachine()==MTK_CDMA_Machine_Adapter.MACHINE){

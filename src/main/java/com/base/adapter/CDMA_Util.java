@@ -20,7 +20,7 @@ public class CDMA_Util {
 	 * value, and 0 (SIM_CARD_NONE) if the reflective call throws.
 	 */
 	public static final int getSimCardCount(){
-		int flag=0;
+		int flag=SIM_CARD_NONE;
 		 try {
 			 // SystemProperties is hidden from the public SDK, so it is reached by reflection.
 			 Class SystemPropreties = Class.forName("android.os.SystemProperties");  

@@ -130,15 +130,15 @@ class MTK_TelephoneManager implements ITelephoneManager {
 
 	@Override
 	public int getUseingSimCount() {
-		// Counts ready cards from the state bits, 0x01 for card A and 0x02 for card B; a state of
-		// 3 gives 2, a state of 0 gives 0.
+		// Counts ready cards from the state bits, SIM_CARD_A_READY and SIM_CARD_B_READY; a state
+		// with both gives 2, a state of 0 gives 0.
 		int count=0;
-		if ((MTK_Util.getSimCardState(iTelephon)&0x01) == 0x01) {
+		if ((MTK_Util.getSimCardState(iTelephon)&MTK_Util.SIM_CARD_A_READY) == MTK_Util.SIM_CARD_A_READY) {
 			BaseLog.print("1张卡在正常使用");
 			count++;
 		}
 
-		if ((MTK_Util.getSimCardState(iTelephon)&0x02) == 0x02) {
+		if ((MTK_Util.getSimCardState(iTelephon)&MTK_Util.SIM_CARD_B_READY) == MTK_Util.SIM_CARD_B_READY) {
 			BaseLog.print("2张卡在正常使用");
 			count++;
 		}
@@ -149,7 +149,7 @@ class MTK_TelephoneManager implements ITelephoneManager {
 	@Override
 	public boolean isDataConnect() {
 		// True when some ready SIM is set for data, whatever simId this instance was built for.
-		if(MTK_Util.getUsingSimID(iContext)==-1){
+		if(MTK_Util.getUsingSimID(iContext)==MTK_Util.NULL_SIM_CARD){
 			return false;
 		}else {
 		 return true;

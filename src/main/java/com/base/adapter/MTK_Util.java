@@ -26,7 +26,7 @@ class MTK_Util {
 	public final static int getUsingSimID(Context iContext){
 		TelephonyManagerEx iTelephon = new TelephonyManagerEx(iContext);
 		int slotID;
-		slotID = -1; 
+		slotID = NULL_SIM_CARD;
 		BaseLog.print(" MTK Util slotID default : " + slotID);
 		Field field;
 		String GPRS_CONNECTION_SIM;
@@ -64,15 +64,15 @@ class MTK_Util {
 			e.printStackTrace();
 		}
 		
-		if(slotID==0 && (((MTK_Util.getSimCardState(iTelephon)&0x01) == 0x01))){
+		if(slotID==SIM_CARD_A && (((MTK_Util.getSimCardState(iTelephon)&SIM_CARD_A_READY) == SIM_CARD_A_READY))){
 			BaseLog.print("slot A卡在正常使用");
-			return 0;
-		}else if(slotID==1 && (((MTK_Util.getSimCardState(iTelephon)&0x02) == 0x02))){
+			return SIM_CARD_A;
+		}else if(slotID==SIM_CARD_B && (((MTK_Util.getSimCardState(iTelephon)&SIM_CARD_B_READY) == SIM_CARD_B_READY))){
 			BaseLog.print("slot B卡在正常使用");
-			return 1;
+			return SIM_CARD_B;
 		}else if(slotID==2){
 			BaseLog.print("slot A卡在正常使用");
-			return 0;
+			return SIM_CARD_A;
 		}
 		else{
 			BaseLog.print("slot 没有卡正常使用");
@@ -116,13 +116,13 @@ class MTK_Util {
 	 * Sets 0x01 when slot 0 is ready and 0x02 when slot 1 is; both ready gives 3, none gives 0.
 	 */
 	public final static int getSimCardState(TelephonyManagerEx iTelephon){
-		int flag = 0;
+		int flag = SIM_CARD_NONE;
 		// 5 is TelephonyManager.SIM_STATE_READY.
 		int SIM_STATE_READY = 5;
-		if (iTelephon.getSimState(1) == SIM_STATE_READY) {
+		if (iTelephon.getSimState(SIM_CARD_B) == SIM_STATE_READY) {
 			flag |= SIM_CARD_B_READY;
 		}
-		if (iTelephon.getSimState(0) == SIM_STATE_READY) {
+		if (iTelephon.getSimState(SIM_CARD_A) == SIM_STATE_READY) {
 			flag |= SIM_CARD_A_READY;
 		}
 		BaseLog.print("flag:" +flag);

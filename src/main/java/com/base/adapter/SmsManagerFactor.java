@@ -49,7 +49,7 @@ public class SmsManagerFactor {
 	public static final ISmsManager create(int aSimID) {
 		ISmsManager iSmsManager = null;
 		// MTK机器
-		if (MachineUtil.getMachine() == 1) { // mtk
+		if (MachineUtil.getMachine() == MTK_Machine_Adapter.MACHINE) { // mtk
 			// Only type 1 resolves -1 to the SIM in use; types 0 and 2 ignore the ID.
 			if (aSimID == -1) {
 				aSimID = MTK_Util.getUsingSimID(iContext);
@@ -58,7 +58,7 @@ public class SmsManagerFactor {
 		}
 		// 其他机器
 		else if (MachineUtil.getMachine() == 0
-				|| MachineUtil.getMachine() == 2) {
+				|| MachineUtil.getMachine() == MTK_CDMA_Machine_Adapter.MACHINE) {
 			iSmsManager = new Common_SmsManager(iContext);
 		}
 		// 返回实例

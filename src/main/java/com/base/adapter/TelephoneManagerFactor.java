@@ -52,13 +52,13 @@ public class TelephoneManagerFactor {
 	 * @return ITelephoneManager实例对象
 	 */
 	public final ITelephoneManager create(int simId) {
-		if (MachineUtil.getMachine() == 1) { // mtk
+		if (MachineUtil.getMachine() == MTK_Machine_Adapter.MACHINE) { // mtk
 			if (simId == -1) {
 				simId = MTK_Util.getUsingSimID(iContext);
 			}
 			iTelephoneManager = new MTK_TelephoneManager(iContext, simId);
 		} else if (MachineUtil.getMachine() == 0
-				|| MachineUtil.getMachine() == 2) {
+				|| MachineUtil.getMachine() == MTK_CDMA_Machine_Adapter.MACHINE) {
 			iTelephoneManager = new Common_TelephoneManager(iContext);
 		}
 		// The manager is kept in a static field, so on machine types other than 0, 1 or 2 this
