@@ -3,6 +3,7 @@ package com.base.adapter;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 import com.base.log.BaseLog;
 import com.mediatek.telephony.TelephonyManagerEx;
@@ -25,8 +26,7 @@ class MTK_Util {
 	 */
 	public final static int getUsingSimID(Context iContext){
 		TelephonyManagerEx iTelephon = new TelephonyManagerEx(iContext);
-		int slotID;
-		slotID = NULL_SIM_CARD;
+		int slotID = NULL_SIM_CARD;
 		BaseLog.print(" MTK Util slotID default : " + slotID);
 		Field field;
 		String GPRS_CONNECTION_SIM;
@@ -36,9 +36,8 @@ class MTK_Util {
 			// fields.
 			field = cls.getDeclaredField("GPRS_CONNECTION_SIM_SETTING");
 			GPRS_CONNECTION_SIM = (String)field.get(cls);
-			long DEFAULT_SIM_NOT_SET;
 			field = cls.getDeclaredField("DEFAULT_SIM_NOT_SET");
-			DEFAULT_SIM_NOT_SET=field.getLong(cls);
+			long DEFAULT_SIM_NOT_SET=field.getLong(cls);
 			long dataconnectionID = Settings.System.getLong(iContext.getContentResolver(), GPRS_CONNECTION_SIM,DEFAULT_SIM_NOT_SET);
 			BaseLog.print(" MTK_Util dataconnectionID : " + dataconnectionID);
 
@@ -117,12 +116,10 @@ class MTK_Util {
 	 */
 	public final static int getSimCardState(TelephonyManagerEx iTelephon){
 		int flag = SIM_CARD_NONE;
-		// 5 is TelephonyManager.SIM_STATE_READY.
-		int SIM_STATE_READY = 5;
-		if (iTelephon.getSimState(SIM_CARD_B) == SIM_STATE_READY) {
+		if (iTelephon.getSimState(SIM_CARD_B) == TelephonyManager.SIM_STATE_READY) {
 			flag |= SIM_CARD_B_READY;
 		}
-		if (iTelephon.getSimState(SIM_CARD_A) == SIM_STATE_READY) {
+		if (iTelephon.getSimState(SIM_CARD_A) == TelephonyManager.SIM_STATE_READY) {
 			flag |= SIM_CARD_A_READY;
 		}
 		BaseLog.print("flag:" +flag);
