@@ -37,10 +37,6 @@ public class ApnManagerFactor {
 			iApnManager = new Common_ApnManager();
 		}
 		
-		if(iApnManager!=null){
-			return iApnManager;
-		}else {
-			return null;
-		}
+		return iApnManager;
 	}
 }

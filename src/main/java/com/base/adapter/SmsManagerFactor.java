@@ -62,10 +62,6 @@ public class SmsManagerFactor {
 			iSmsManager = new Common_SmsManager(iContext);
 		}
 		// 返回实例
-		if (iSmsManager != null) {
-			return iSmsManager;
-		} else {
-			return null;
-		}
+		return iSmsManager;
 	}
 }

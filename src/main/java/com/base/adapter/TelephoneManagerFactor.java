@@ -63,10 +63,6 @@ public class TelephoneManagerFactor {
 		}
 		// The manager is kept in a static field, so on machine types other than 0, 1 or 2 this
 		// returns the one from an earlier call, or null if none.
-		if (iTelephoneManager != null) {
-			return iTelephoneManager;
-		} else {
-			return null;
-		}
+		return iTelephoneManager;
 	}
 }
