@@ -21,9 +21,9 @@ class MTK_TD_MachineOp_Adapter extends IMachineOpAdapter {
 		 try {
 			 Class SystemPropreties = Class.forName("android.os.SystemProperties");  
 	         Method SystemPropreties_get = SystemPropreties.getDeclaredMethod("get", String.class);  
-	         String cdma_pro = (String) (SystemPropreties_get.invoke(SystemPropreties, TD_PRO));
-	         BaseLog.print(" td_pro=" + cdma_pro);
-	         if(cdma_pro.equalsIgnoreCase("yes")){
+	         String td_pro = (String) (SystemPropreties_get.invoke(SystemPropreties, TD_PRO));
+	         BaseLog.print(" td_pro=" + td_pro);
+	         if(td_pro.equalsIgnoreCase("yes")){
 	        	 BaseLog.print("this is TD移动 machine OP");
 	        	 return true;
 	         }else{
